@@ -1,3 +1,4 @@
+#!/bin/bash
 # Unzips the AARs that Maven copied, puts their classes in target/classes and links all resources with aapt.
 set -e
 cd target && mkdir -p classes gen

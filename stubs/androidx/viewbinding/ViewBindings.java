@@ -5,11 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    private ViewBindings() {}
-
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        if (rootView instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) rootView;
+        if (rootView instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 T view = group.getChildAt(i).findViewById(id);
                 if (view != null) return view;
